@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class MBTempContainerTest {
     private final MBTempContainer container = new MBTempContainer(RuntimeEnvironment.getApplication());
-    private final MBTempContainer$5 alert = new MBTempContainer$5(container);
+    private final FeedbackAlertListener alert = new FeedbackAlertListener(container);
     private final ShadowWebView page = shadowOf(container.d);
 
     private void assertPageTold(String base64Status) {

@@ -14,10 +14,10 @@ import org.json.JSONObject;
  * Pauses or resumes the container with the feedback alert and notifies the page
  * of the alert status (1 on pause, 2 on resume) as Base64-encoded JSON.
  */
-final class MBTempContainer$5 implements a_2 {
+final class FeedbackAlertListener implements a_2 {
     final MBTempContainer container;
 
-    MBTempContainer$5(final MBTempContainer container) {
+    FeedbackAlertListener(final MBTempContainer container) {
         this.container = container;
     }
 
