@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.bt.module;
 
 import android.util.Base64;
 
-import com.mbridge.msdk.foundation.c.a_2;
+import com.mbridge.msdk.foundation.c.a;
 import com.mbridge.msdk.foundation.controller.b;
 import com.mbridge.msdk.foundation.tools.aa;
 import com.mbridge.msdk.mbsignalcommon.windvane.g;
@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Pauses or resumes the container with the feedback alert and notifies the page
  * of the alert status (1 on pause, 2 on resume) as Base64-encoded JSON.
  */
-final class FeedbackAlertListener implements a_2 {
+final class FeedbackAlertListener implements a {
     final MBTempContainer container;
 
     FeedbackAlertListener(final MBTempContainer container) {

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.c;
 
-public interface a_2 {
+public interface a {
     void a();
 
     void a(String reason);
