@@ -39,10 +39,9 @@ final class FeedbackAlertListener implements a {
             aa.b(MBTempContainer.a(), e.getMessage(), e);
         }
 
-        String finalJsonString = jsonString;
-        // Flag 2 is Base64.NO_WRAP, so the payload has no line breaks when passed to the page. If
-        // JSON building failed, this encodes the empty string and the page is still notified.
-        String cid = Base64.encodeToString(finalJsonString.getBytes(), 2);
+        // NO_WRAP keeps line breaks out of the payload passed to the page. If JSON building failed,
+        // this encodes the empty string and the page is still notified.
+        String cid = Base64.encodeToString(jsonString.getBytes(), Base64.NO_WRAP);
         g.a().a(container.d, "onFeedbackAlertStatusNotify", cid);
     }
 
@@ -61,8 +60,7 @@ final class FeedbackAlertListener implements a {
             aa.b(MBTempContainer.a(), e.getMessage(), e);
         }
 
-        String finalJsonString = jsonString;
-        String cid = Base64.encodeToString(finalJsonString.getBytes(), 2);
+        String cid = Base64.encodeToString(jsonString.getBytes(), Base64.NO_WRAP);
         g.a().a(container.d, "onFeedbackAlertStatusNotify", cid);
     }
 
@@ -82,8 +80,7 @@ final class FeedbackAlertListener implements a {
             aa.b(MBTempContainer.a(), e.getMessage(), e);
         }
 
-        String finalJsonString = jsonString;
-        String cid = Base64.encodeToString(finalJsonString.getBytes(), 2);
+        String cid = Base64.encodeToString(jsonString.getBytes(), Base64.NO_WRAP);
         g.a().a(container.d, "onFeedbackAlertStatusNotify", cid);
     }
 }
